@@ -1,0 +1,24 @@
+// Forge stand-in: listeners by event type, in the order added.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> action) { listeners.add(event -> { if (type.isInstance(event)) action.accept(type.cast(event)); }); }
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(e.getCause());
+					}
+				});
+	}
+	public <E> E post(E event) {
+		listeners.forEach(listener -> listener.accept(event));
+		return event;
+	}
+}
