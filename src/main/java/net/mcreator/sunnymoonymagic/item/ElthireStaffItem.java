@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class ElthireStaffItem extends Item {
+	public ElthireStaffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class IltheriStaffItem extends Item {
+	public IltheriStaffItem() {
+		super(new Item.Properties());
+	}
+}

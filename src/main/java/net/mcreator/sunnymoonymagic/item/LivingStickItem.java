@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class LivingStickItem extends Item {
+	public LivingStickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class LunarOrbItem extends Item {
+	public LunarOrbItem() {
+		super(new Item.Properties());
+	}
+}

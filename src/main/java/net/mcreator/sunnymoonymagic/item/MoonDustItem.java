@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoonDustItem extends Item {
+	public MoonDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sunnymoonymagic.item;
+
+import net.minecraft.world.item.Item;
+
+public class SunShardItem extends Item {
+	public SunShardItem() {
+		super(new Item.Properties());
+	}
+}
