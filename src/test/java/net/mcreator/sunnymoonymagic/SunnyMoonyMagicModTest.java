@@ -1,0 +1,70 @@
+package net.mcreator.sunnymoonymagic;
+
+import static net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class SunnyMoonyMagicModTest {
+	static final Map<Object, ResourceLocation> IDS = DeferredRegister.IDS;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(SunnyMoonyMagicMod.class);
+	}
+
+	@Test
+	void registersEverythingAndEachBlockItsItem() {
+		assertEquals(5 + 15 + 3 + 1 + 2 + 1, IDS.size());
+		IDS.forEach((block, id) -> assertTrue(!(block instanceof Block b) || id.equals(IDS.get(assertInstanceOf(BlockItem.class, b.m_5456_())))));
+	}
+
+	@Test
+	void tabListsItsItemsInOrderAndTheEggGoesToSpawnEggsOnly() {
+		var tab = SunnyMoonyMagicModTabs.MOD_TAB.get();
+		assertEquals(IDS.keySet().stream().filter(item -> item instanceof Item && item != LIVING_TRUNK_SPAWN_EGG.get()).toList(), tab.displayItems());
+		assertSame(LIVING_STICK.get(), tab.icon().m_41720_());
+		assertTrue(new ResourceLocation("sunny_moony_magic:en_us").readAsset("lang/", ".json").contains(tab.title.text()));
+		for (var key : List.of(CreativeModeTabs.f_256731_, new ResourceKey<CreativeModeTab>("minecraft:combat"))) {
+			var event = new BuildCreativeModeTabContentsEvent(key);
+			SunnyMoonyMagicModTabs.buildTabContentsVanilla(event);
+			assertEquals(key == CreativeModeTabs.f_256731_ ? List.of(LIVING_TRUNK_SPAWN_EGG.get()) : List.of(), event.entries());
+		}
+	}
+
+	@Test
+	void particlesLiveFiveToEightTicksAndStartStill() {
+		for (var type : List.of(SunnyMoonyMagicModParticleTypes.SUN_PARTICULES, SunnyMoonyMagicModParticleTypes.MOON_PARTICULES))
+			for (int i = 0; i < 40; i++) {
+				var particle = (TextureSheetParticle) ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type.get())).m_6966_(type.get(), null, 0, 0, 0, 1, 2, 3);
+				assertTrue(particle.f_107225_ >= 5 && particle.f_107225_ <= 8);
+				assertEquals(List.of(0.0, 0.0, 0.0, type.getId()), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_, particle.sprite));
+			}
+	}
+
+	@Test
+	void livingTrunkSpawnsWithAttributesAndEachEntityRenders() {
+		var trunk = ((ForgeSpawnEggItem) LIVING_TRUNK_SPAWN_EGG.get()).getType();
+		assertSame(SunnyMoonyMagicModEntities.LIVING_TRUNK.get(), trunk);
+		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(trunk));
+		Map.of(trunk, new ResourceLocation("sunny_moony_magic:textures/entities/livingtrunk.png"), SunnyMoonyMagicModEntities.ELTHIRE_STAFF.get(), ELTHIRE_STAFF.get(), SunnyMoonyMagicModEntities.ILTHERI_STAFF.get(), ILTHERI_STAFF.get()).forEach((type, drawn) -> {
+			Object result = ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).create(null).render(type.m_20615_(new Level()));
+			assertEquals(drawn, result instanceof ItemStack stack ? stack.m_41720_() : result);
+		});
+	}
+}
