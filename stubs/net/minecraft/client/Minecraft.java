@@ -1,8 +1,8 @@
-// Minecraft stand-in: one process plays both sides.
+// Minecraft stand-in.
 package net.minecraft.client;
-import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ServerPlayer f_91074_;
+	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in and the start: builds the mod, registers its subscribers, fires the loading events in order.
+// Forge stand-in and the start: loads the mod as Forge does.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -16,8 +16,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
-	// Once per JVM; as the client, so Dist.CLIENT subscribers count too. A registry's key stands for its RegisterEvent.
-	public static synchronized IEventBus load(Class<?> modClass) throws Exception {
+	// Once per JVM, as the client; a registry's key stands for its RegisterEvent.
+	public static IEventBus load(Class<?> modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (loaded)
 			return bus;
@@ -25,8 +25,7 @@ public class ModLoader {
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar))).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
 		}

@@ -1,10 +1,10 @@
-// Forge stand-in: the sender is Minecraft's player; work runs at once.
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.client.*;
-import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
 public class NetworkEvent {
 	public static class Context {
-		public ServerPlayer getSender() { return Minecraft.m_91087_().f_91074_; }
+		public Player getSender() { return Minecraft.m_91087_().f_91074_; }
 		public void enqueueWork(Runnable work) { work.run(); }
 		public void setPacketHandled(boolean handled) {}
 	}

@@ -1,4 +1,4 @@
-// Forge stand-in: listeners by event type, in the order added.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;

@@ -15,7 +15,6 @@ public class SunnyMoonyMagicMod {
 
 	public SunnyMoonyMagicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks first: the block items read them.
 		SunnyMoonyMagicModBlocks.REGISTRY.register(bus);
 		SunnyMoonyMagicModItems.REGISTRY.register(bus);
 		SunnyMoonyMagicModEntities.REGISTRY.register(bus);

@@ -11,4 +11,5 @@ public class Inventory {
 		f_35978_ = player;
 	}
 	public ItemStack m_36056_() { return items[f_35977_]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation m_54846_(Direction direction) {
-		boolean flipped = this == LEFT_RIGHT ? direction == Direction.NORTH || direction == Direction.SOUTH : this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST);
-		return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return (this == LEFT_RIGHT ? direction == Direction.NORTH || direction == Direction.SOUTH : this == FRONT_BACK && (direction == Direction.EAST || direction == Direction.WEST)) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

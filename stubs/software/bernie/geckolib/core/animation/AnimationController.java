@@ -1,3 +1,3 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
-public record AnimationController<T>(T animatable, String name) {}
+public record AnimationController<T>(T animatable) {}

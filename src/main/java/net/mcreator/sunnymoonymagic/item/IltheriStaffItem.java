@@ -1,6 +1,6 @@
 package net.mcreator.sunnymoonymagic.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class IltheriStaffItem extends Item {
 	public IltheriStaffItem() {
