@@ -1,6 +1,7 @@
 package net.mcreator.sunnymoonymagic;
 
 import static net.mcreator.sunnymoonymagic.init.SunnyMoonyMagicModItems.*;
+import static net.minecraft.world.level.block.HorizontalDirectionalBlock.f_54117_;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -8,8 +9,11 @@ import java.util.*;
 import net.mcreator.sunnymoonymagic.init.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.event.*;
@@ -32,6 +36,26 @@ class SunnyMoonyMagicModTest {
 	void registersEverythingAndEachBlockItsItem() {
 		assertEquals(5 + 15 + 3 + 1 + 2 + 1, IDS.size());
 		IDS.forEach((block, id) -> assertTrue(!(block instanceof Block b) || id.equals(IDS.get(assertInstanceOf(BlockItem.class, b.m_5456_())))));
+	}
+
+	@Test
+	void statueFacesBackAtThePlacerShapesRotatesAndDrops() {
+		Block statue = SunnyMoonyMagicModBlocks.SUN_GODESS_STATUE.get();
+		Map.of(Direction.NORTH, List.of(6, 11, 10, 12), Direction.SOUTH, List.of(6, 4, 10, 5), Direction.EAST, List.of(4, 6, 5, 10), Direction.WEST, List.of(11, 6, 12, 10)).forEach((placer, box) -> {
+			var state = statue.m_5573_(new BlockPlaceContext(placer));
+			assertEquals(placer.m_122424_(), state.m_61143_(f_54117_));
+			assertTrue(statue.m_5940_(state, null, null, null).boxes().stream().anyMatch(b -> List.of((int) (b[0] * 16), (int) (b[2] * 16), (int) (b[3] * 16), (int) (b[5] * 16)).equals(box)));
+			assertArrayEquals(new double[] { 0, 0, 0, 1, 1, 1 }, statue.m_5909_(state, null, null, null).boxes().get(0));
+		});
+		var north = statue.m_49966_();
+		assertEquals(List.of(Direction.EAST, Direction.SOUTH), List.of(north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(f_54117_), statue.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(f_54117_)));
+		var player = new Player(new Level()) {};
+		assertFalse(statue.canHarvestBlock(north, null, null, player));
+		for (int tier = 0; tier < 2; tier++) {
+			player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(tier, new Item.Properties())));
+			assertEquals(tier == 1, statue.canHarvestBlock(north, null, null, player));
+		}
+		assertEquals(List.of(List.of(statue.m_5456_(), 1)), statue.m_49635_(north, null).stream().map(drop -> List.of(drop.m_41720_(), drop.m_41613_())).toList());
 	}
 
 	@Test
