@@ -11,7 +11,8 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public ResourceLocation render(T entity) {
 		model.getModelResource(entity).readAsset("", "");
 		model.getAnimationResource(entity).readAsset("", "");
-		model.getTextureResource(entity).readAsset("", "");
-		return model.getTextureResource(entity);
+		ResourceLocation texture = model.getTextureResource(entity);
+		texture.readAsset("", "");
+		return texture;
 	}
 }
