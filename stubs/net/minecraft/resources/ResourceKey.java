@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(String name) {}

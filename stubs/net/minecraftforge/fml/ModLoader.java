@@ -1,4 +1,4 @@
-// Forge stand-in and the start: loads the mod as Forge does.
+// Stand-in: the start too, loads the mod as Forge does.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -7,7 +7,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -15,13 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
-	// Once per JVM, as the client; a registry's key stands for its RegisterEvent.
-	public static IEventBus load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		if (loaded)
-			return bus;
-		loaded = true;
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar))).filter(path -> path.toString().endsWith(".class")).toList()) {
@@ -31,12 +25,10 @@ public class ModLoader {
 		}
 		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_, new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()))
 			bus.post(event);
-		return bus;
 	}
 	public static void main(String[] args) throws Exception {
-		IEventBus bus = load(Class.forName(args[0]));
+		load(Class.forName(args[0]));
 		Map<Object, ResourceLocation> ids = DeferredRegister.IDS;
 		ids.forEach((object, id) -> System.out.println(id + " " + object.getClass().getSimpleName() + (object instanceof CreativeModeTab tab ? " " + tab.title.text() + ": " + tab.displayItems().stream().map(ids::get).toList() : "")));
-		System.out.println("spawn eggs tab: " + bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).entries().stream().map(ids::get).toList());
 	}
 }

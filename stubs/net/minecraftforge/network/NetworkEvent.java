@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
 import net.minecraft.client.*;
 import net.minecraft.world.entity.player.*;

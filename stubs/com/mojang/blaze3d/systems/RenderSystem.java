@@ -1,4 +1,4 @@
-// Mojang stand-in: does nothing.
+// Stand-in: does nothing.
 package com.mojang.blaze3d.systems;
 public interface RenderSystem {
 	static void setShaderColor(float red, float green, float blue, float alpha) {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType();

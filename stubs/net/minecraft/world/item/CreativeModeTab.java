@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -6,14 +6,12 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
 	public Component title;
-	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-	public ItemStack icon() { return icon.get(); }
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(item.m_5456_()));

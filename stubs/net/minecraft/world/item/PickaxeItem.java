@@ -1,4 +1,4 @@
-// Minecraft stand-in, with TieredItem and Tier: a pickaxe is its own tier.
+// Stand-in: with TieredItem and Tier, a pickaxe is its own tier.
 package net.minecraft.world.item;
 public class PickaxeItem extends Item {
 	private final int level;

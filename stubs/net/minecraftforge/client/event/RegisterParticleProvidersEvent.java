@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.particle.*;
@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class RegisterParticleProvidersEvent {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	// Requires particles/<id>.json; the sprite is the id.
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = DeferredRegister.IDS.get(type);
 		id.readAsset("particles/", ".json");

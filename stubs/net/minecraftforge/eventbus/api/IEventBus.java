@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -17,8 +17,5 @@ public class IEventBus {
 					}
 				});
 	}
-	public <E> E post(E event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return event;
-	}
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

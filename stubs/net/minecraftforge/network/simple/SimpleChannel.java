@@ -1,4 +1,4 @@
-// Forge stand-in: no messages travel here.
+// Stand-in: no messages travel here.
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: render needs the model's files and returns the texture.
+// Stand-in: render needs the model's files and returns the texture.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;

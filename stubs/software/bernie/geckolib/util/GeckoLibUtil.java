@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.instance.*;
 public interface GeckoLibUtil {

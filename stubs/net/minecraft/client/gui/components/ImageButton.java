@@ -1,4 +1,4 @@
-// Minecraft stand-in (with Button).
+// Stand-in: with Button.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.*;
 public record ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) {

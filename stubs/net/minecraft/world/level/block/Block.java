@@ -1,4 +1,4 @@
-// Minecraft stand-in: no loot tables run here, so its drops are empty.
+// Stand-in: no loot tables run here, so its drops are empty.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,3 +1,3 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animation;
 public record AnimationController<T>(T animatable) {}

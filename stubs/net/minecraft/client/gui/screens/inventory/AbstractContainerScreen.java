@@ -1,4 +1,4 @@
-// Minecraft stand-in (with Screen).
+// Stand-in: with Screen.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block with its facing, the only property here.
+// Stand-in: a block with its facing, the only property here.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;

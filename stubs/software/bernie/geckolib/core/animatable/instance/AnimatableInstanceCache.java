@@ -1,3 +1,3 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {}
