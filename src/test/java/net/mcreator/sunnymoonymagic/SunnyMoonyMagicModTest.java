@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.sunnymoonymagic.init.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -77,12 +80,24 @@ class SunnyMoonyMagicModTest {
 	}
 
 	@Test
-	void livingTrunkSpawnsWithAttributesAndEachEntityRenders() {
+	void livingTrunkSpawnsWithAttributesAndRenders() {
 		var trunk = ((ForgeSpawnEggItem) LIVING_TRUNK_SPAWN_EGG.get()).getType();
 		assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(trunk));
-		Map.of(trunk, new ResourceLocation("sunny_moony_magic:textures/entities/livingtrunk.png"), SunnyMoonyMagicModEntities.ELTHIRE_STAFF.get(), ELTHIRE_STAFF.get(), SunnyMoonyMagicModEntities.ILTHERI_STAFF.get(), ILTHERI_STAFF.get()).forEach((type, drawn) -> {
-			Object result = ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).create(null).render(type.m_20615_(new Level()));
-			assertEquals(drawn, result instanceof ItemStack stack ? stack.m_41720_() : result);
-		});
+		assertEquals(new ResourceLocation("sunny_moony_magic:textures/entities/livingtrunk.png"), render(trunk.m_20615_(new Level())));
+	}
+
+	@Test
+	void staffsFireTheirProjectileOnTheServerOnly() {
+		for (var staff : List.of(ELTHIRE_STAFF.get(), ILTHERI_STAFF.get())) {
+			var levels = List.of(new ClientLevel(), new Level());
+			for (var level : levels)
+				staff.m_7203_(level, new Player(level) {}, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(0, 1), levels.stream().map(level -> level.entities.size()).toList());
+			assertSame(staff, ((ItemStack) render(levels.get(1).entities.get(0))).m_41720_());
+		}
+	}
+
+	static Object render(Entity entity) {
+		return ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(entity.m_6095_())).create(null).render(entity);
 	}
 }
