@@ -44,7 +44,7 @@ public class SunGodessStatueBlock extends Block
 				.m_60913_(5, 10).m_60999_().m_60955_()
 
 				.m_60924_((bs, br, bp) -> false));
-		// FACING must have a value in the default state because it is registered at line 122;
+		// FACING must have a value in the default state because it is registered in m_7926_;
 		// NORTH is the starting value.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 

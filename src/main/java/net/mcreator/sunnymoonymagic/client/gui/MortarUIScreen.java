@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 public class MortarUIScreen extends AbstractContainerScreen<MortarUIMenu> {
 	/**
-	 * Static map shared with the menu, so the button stored at line 246 is visible there under its
+	 * Static map shared with the menu, so the button stored in m_7856_ is visible there under its
 	 * key.
 	 */
 	private static final HashMap<String, Object> guistate = MortarUIMenu.guistate;
@@ -34,7 +34,7 @@ public class MortarUIScreen extends AbstractContainerScreen<MortarUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Width 176 and height 166 also serve as the full texture size at line 207, so the
+		// Width 176 and height 166 also serve as the full texture size in m_7286_, so the
 		// background image must match these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -52,7 +52,7 @@ public class MortarUIScreen extends AbstractContainerScreen<MortarUIMenu> {
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// Reset the tint to opaque white so earlier render state does not colour the textures.
-		// Blending is on only for these draws and is turned off at line 211.
+		// Blending is on only for these draws and is turned off below.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
